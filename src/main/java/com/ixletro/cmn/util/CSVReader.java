@@ -51,16 +51,11 @@ public class CSVReader {
 		List<List<String>> configList = null;
 		try (BufferedReader reader = new BufferedReader(source)) {
 
-			// This readLine consumes the first line, so it never appears in the result. lines()
-			// then drains the rest, so the loop body runs at most once. An empty source returns
-			// null.
-			while (reader.readLine() != null) {
-
-				// split treats the separator as a regular expression and drops trailing empty
-				// fields. Arrays.asList gives fixed-size rows: set works, add does not.
-				configList = reader.lines().map(line -> Arrays.asList(line.split(seperator)))
-						.collect(Collectors.toList());
-			}
+			// Every line becomes a row, the first one included. An empty source gives an empty
+			// list. split treats the separator as a regular expression and drops trailing empty
+			// fields. Arrays.asList gives fixed-size rows: set works, add does not.
+			configList = reader.lines().map(line -> Arrays.asList(line.split(seperator)))
+					.collect(Collectors.toList());
 		} catch (IOException ex) {
 			throw new UncheckedIOException(ex);
 		}
@@ -106,7 +101,7 @@ public class CSVReader {
 
 	/**
 	 * Returns every line except blank ones and those containing the six network keys, each ending
-	 * with the platform line separator. Unlike readAll, the first line is kept. On error the text
+	 * with the platform line separator. Unlike readAll, blank lines are dropped. On error the text
 	 * gathered so far is returned.
 	 */
 	public String reload() {

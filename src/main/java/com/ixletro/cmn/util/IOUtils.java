@@ -107,7 +107,7 @@ public class IOUtils
 
 			// "open" is used on every non-Windows system. The call blocks until the launched
 			// command exits, and its exit value is ignored.
-			String command = "open";
+			String command = "open ";
 			if (isWin)
 				command = "explorer ";
 

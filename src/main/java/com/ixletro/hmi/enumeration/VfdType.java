@@ -59,7 +59,7 @@ public enum VfdType {
     }
 
     /**
-     * Maps 3 to "INVALID_CODE" and every other unlisted value, including -1, to an empty string.
+     * Maps -1 to "INVALID_CODE" and every other unlisted value to an empty string.
      */
     public static String getJTypeForVFDID(int vfdtype) {
         String vfdType;
@@ -73,7 +73,7 @@ public enum VfdType {
             case 2:
                 vfdType = "J_575V_VFD";
                 break;
-            case 3:
+            case -1:
                 vfdType = "INVALID_CODE";
                 break;
             default:

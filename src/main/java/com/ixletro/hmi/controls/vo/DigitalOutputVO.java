@@ -132,10 +132,8 @@ public class DigitalOutputVO {
 	public boolean isFastChangeLED() {
 		boolean result = false;
 		try{
-			// Needs at least two entries, yet only the first is checked. Example:
-			// ["StartEnableRelay_1", "x"] gives true, while ["StartEnableRelay_1"] alone gives
-			// false.
-			if(this.topicInfos != null && this.topicInfos.size() > 1){
+			// Only the first entry is checked: ["StartEnableRelay_1"] gives true.
+			if(this.topicInfos != null && this.topicInfos.size() > 0){
 				String topicInfo = this.topicInfos.get(0);
 				// contains is case-sensitive and matches anywhere in the string.
 				if(topicInfo != null &&( topicInfo.contains("StartEnableRelay") || topicInfo.contains("AudibleAlarm"))){

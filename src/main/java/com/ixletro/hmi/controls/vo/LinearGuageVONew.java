@@ -88,8 +88,8 @@ public class LinearGuageVONew {
 		if (!StringUtils.isEmpty(preTxtValue) && preTxtValue.contains("-")) {
 			String[] arrText = preTxtValue.split("-");
 			strPreTxtVal = "";
-			String strVal = "";
 			for (String element : arrText) {
+				String strVal = "";
 				if (NumberUtil.isNumeric(element)) {
 					strVal = JoyResourceBundle.getMessage(element) + ' ';
 				}
@@ -170,13 +170,9 @@ public class LinearGuageVONew {
 		this.tripPointUnit = tripPointUnit;
 	}
 
-	/**
-	 * The lookup depends on tripPointUnit, so with no unit set this returns "" even when a text
-	 * key is stored.
-	 */
 	public String getTripPointTxt() {
 		String tripPTxt = "";
-		if (tripPointUnit == null || tripPointUnit.trim().length() == 0) {
+		if (tripPointTxt == null || tripPointTxt.trim().length() == 0) {
 		} else {
 			tripPTxt = JoyResourceBundle.getMessage(tripPointTxt);
 		}

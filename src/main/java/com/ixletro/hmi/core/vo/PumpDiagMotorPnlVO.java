@@ -20,7 +20,7 @@ public class PumpDiagMotorPnlVO {
 	public String[][] getReqData()
 	{
 		// A new array is built on each call. The reply key is this pair joined by "@".
-		String reqData[][]={{"MergedCommand","PumpStart"}};
+		String reqData[][]={{"MergedCommand","PumpStart"},{"DigitalInput","PumpCont"}};
 		return reqData;
 	}
 	
