@@ -5,15 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixletro.cmn.util.JoyResourceBundle;
+import com.ixletro.hmi.cmm.theam.colors.ThemeConfigXMLUtil;
 
 import java.util.Arrays;
 import java.util.Locale;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Job 22: gauge and grid display text, and the fast-blinking LED. */
 public class DisplayTextTest {
+
+	@BeforeClass
+	public static void loadTheme() {
+		// As the README asks: the gauge colours are read from the theme once.
+		ThemeConfigXMLUtil.loadXML();
+	}
 
 	@Before
 	public void configureBundle() {
@@ -23,6 +31,7 @@ public class DisplayTextTest {
 	@Test
 	public void buildsGaugeTexts() {
 		LinearGuageVONew gauge = new LinearGuageVONew();
+		assertEquals(ThemeConfigXMLUtil.getGredientColorByID(2001)[1], gauge.getLowRangeClr()[1]);
 		gauge.setValue("12.345");
 		assertEquals("12.35", gauge.getValue());
 		gauge.setValue("n/a");
