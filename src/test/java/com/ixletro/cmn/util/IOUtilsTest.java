@@ -157,8 +157,8 @@ public class IOUtilsTest {
 
 	@Test
 	public void viewsAFileWithTheDesktopOpenCommand() throws Exception {
-		// src/test/bin/open records its arguments in OPEN_RECORD.
-		File record = new File(System.getenv("OPEN_RECORD"));
+		// The stubs/open stand-in records what it was asked to open.
+		File record = new File(System.getenv("STUBS_STATE_DIR"), "open_target");
 		record.delete();
 		File doc = file("doc.txt", "text");
 		IOUtils.viewFile(doc.getPath());

@@ -30,7 +30,7 @@ public class TimeAndPortsTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private static String state(String name) throws Exception {
-		return new String(Files.readAllBytes(new File(System.getenv("WINDOWS_STUB_STATE_DIR"), name).toPath()),
+		return new String(Files.readAllBytes(new File(System.getenv("STUBS_STATE_DIR"), name).toPath()),
 				StandardCharsets.UTF_8);
 	}
 
