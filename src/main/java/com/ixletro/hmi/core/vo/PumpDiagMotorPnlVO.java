@@ -19,7 +19,7 @@ public class PumpDiagMotorPnlVO {
 	
 	public String[][] getReqData()
 	{
-		// A new array is built on each call. The reply key is this pair joined by "@".
+		// A new array is built on each call. Each reply key is its pair joined by "@".
 		String reqData[][]={{"MergedCommand","PumpStart"},{"DigitalInput","PumpCont"}};
 		return reqData;
 	}
