@@ -16,17 +16,11 @@ import com.ixletro.hmi.controls.vo.LookupVO;
 import com.ixletro.hmi.controls.vo.ParValueVO;
 import com.ixletro.hmi.controls.vo.RunTimeValueVO;
 import com.ixletro.hmi.controls.vo.TimeTypeVO;
-import com.ixletro.hmi.core.vo.IncALReplyDataVO;
-import com.ixletro.hmi.core.vo.IncALVO;
 import com.ixletro.hmi.core.vo.IncActiveListReplyVO;
 import com.ixletro.hmi.core.vo.IncAllReplyVO;
-import com.ixletro.hmi.core.vo.IncDataSeqVO;
 import com.ixletro.hmi.core.vo.IncHDReplyDataVO;
-import com.ixletro.hmi.core.vo.IncHDReqIDVO;
 import com.ixletro.hmi.core.vo.IncHDVO;
 import com.ixletro.hmi.core.vo.IncHistDataReplyVO;
-import com.ixletro.hmi.core.vo.IncReplyDataVO;
-import com.ixletro.hmi.core.vo.IncidentVO;
 import com.ixletro.hmi.core.vo.ParamValueVO;
 import com.ixletro.hmi.core.vo.PumpDiagMotorPnlVO;
 import com.ixletro.hmi.enumeration.DataSource;
@@ -119,23 +113,11 @@ public class ReplyHandlingTest {
 
 	@Test
 	public void pagesTheIncidentHistoryReply() {
-		IncidentVO low = new IncidentVO();
-		low.setIncidentTidx(1);
-		low.setPriority(3);
-		IncidentVO high = new IncidentVO();
-		high.setIncidentTidx(2);
-		high.setPriority(5);
-		IncDataSeqVO sequence = new IncDataSeqVO();
-		sequence.setUserData(Arrays.asList(low, high));
-		IncHDVO history = new IncHDVO();
-		history.setReqId(GSON.fromJson("{\"machineId\": 5, \"transactionId\": 99}", IncHDReqIDVO.class));
-		history.setDbTotalRecs(200);
-		history.setDbSelRecPos(50);
-		history.setDataSeq(sequence);
-		IncHDReplyDataVO data = new IncHDReplyDataVO();
-		data.setIncHDVO(history);
-		IncHistDataReplyVO reply = new IncHistDataReplyVO("IncHistData", 4, 0, 0);
-		reply.setReplyData(Arrays.asList(Arrays.asList(data)));
+		IncHistDataReplyVO reply = GSON.fromJson("{\"replyType\": \"IncHistData\", \"requestId\": 4, \"replyData\": [[{"
+				+ "\"incHDVO\": {\"reqId\": {\"machineId\": 5, \"transactionId\": 99}, \"dbTotalRecs\": 200,"
+				+ " \"dbSelRecPos\": 50, \"dataSeq\": {\"userData\": ["
+				+ "{\"incidentTidx\": 1, \"priority\": 3}, {\"incidentTidx\": 2, \"priority\": 5}]}}}]]}",
+				IncHistDataReplyVO.class);
 
 		IncHDVO received = reply.getReplyData().get(0).get(0).getIncHDVO();
 		assertEquals(99, received.getReqId().getTransactionId());
@@ -151,24 +133,17 @@ public class ReplyHandlingTest {
 
 	@Test
 	public void flattensActiveListAndIncidentReplies() {
-		IncidentVO first = new IncidentVO();
-		IncidentVO second = new IncidentVO();
-		IncDataSeqVO sequence = new IncDataSeqVO();
-		sequence.setUserData(Arrays.asList(first, second));
-		IncALVO active = new IncALVO();
-		active.setDataSeq(sequence);
-		IncALReplyDataVO withList = new IncALReplyDataVO();
-		withList.setIncALVO(active);
-		IncActiveListReplyVO activeReply = new IncActiveListReplyVO("IncAL", 1, 0, 0);
-		activeReply.setReplyData(Arrays.asList(Arrays.asList(withList), Arrays.asList(new IncALReplyDataVO())));
-		assertEquals(Arrays.asList(first, second), activeReply.getIncidens());
+		IncActiveListReplyVO activeReply = GSON.fromJson("{\"replyType\": \"IncAL\", \"replyData\": [[{\"incALVO\": "
+				+ "{\"dataSeq\": {\"userData\": [{\"incidentTidx\": 1}, {\"incidentTidx\": 2}]}}}], [{}]]}",
+				IncActiveListReplyVO.class);
+		assertEquals(Arrays.asList(1L, 2L), activeReply.getIncidens().stream()
+				.map(incident -> incident.getIncidentTidx()).collect(Collectors.toList()));
 		assertEquals(2, activeReply.getIncALReplyDataVOs().size());
 
-		IncReplyDataVO one = new IncReplyDataVO();
-		one.setIncidentVO(second);
-		IncAllReplyVO allReply = new IncAllReplyVO("IncAll", 2, 0, 0);
-		allReply.setReplyData(Arrays.asList(Arrays.asList(one, new IncReplyDataVO())));
-		assertEquals(Arrays.asList(second, null), allReply.getIncidens());
+		IncAllReplyVO allReply = GSON.fromJson("{\"replyType\": \"IncAll\", \"replyData\": [[{\"incidentVO\": "
+				+ "{\"incidentTidx\": 2}}, {}]]}", IncAllReplyVO.class);
+		assertEquals(2, allReply.getIncidens().get(0).getIncidentTidx());
+		assertNull(allReply.getIncidens().get(1));
 		assertTrue(allReply.toString().contains("@NoOf replyData @ =1"));
 	}
 

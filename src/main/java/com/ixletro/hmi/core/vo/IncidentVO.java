@@ -48,17 +48,17 @@ public class IncidentVO implements Comparable<IncidentVO> {
 	 * Month/day/year, and a 12-hour clock with an AM/PM marker. Both are used only for display
 	 * text.
 	 */
-	private DateTimeFormatter dtFormatter = DateTimeFormatter
+	private transient DateTimeFormatter dtFormatter = DateTimeFormatter
 			.ofPattern("MM/dd/yyyy");
-	private DateTimeFormatter timeFormatter = DateTimeFormatter
+	private transient DateTimeFormatter timeFormatter = DateTimeFormatter
 			.ofPattern("hh:mm:ss a");
 	/**
 	 * Computed once, on first use by the time-text methods. setTimestamp does not clear it, so
 	 * timestamp must be final before the first formatting call.
 	 */
-	private Optional<ZonedDateTime> zdtOpt = Optional.empty();
-	private Optional<Boolean> isHistTopPageOpt = Optional.empty();
-	private Optional<String> strHistCountOpt = Optional.empty();
+	private transient Optional<ZonedDateTime> zdtOpt = Optional.empty();
+	private transient Optional<Boolean> isHistTopPageOpt = Optional.empty();
+	private transient Optional<String> strHistCountOpt = Optional.empty();
 	private IncArgUserDataVO args;
 	// Total number of records in History database
 	private long histDBTotalRecs = -1;
