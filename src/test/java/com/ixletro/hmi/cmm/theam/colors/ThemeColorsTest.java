@@ -26,7 +26,9 @@ public class ThemeColorsTest {
 		assertEquals(new Color(0, 176, 80), ThemeConfigXMLUtil.getColorByID(ThemeColorConstant.GREEN_COLOR_FOR_CAN_MCT));
 		assertArrayEquals(new Color[] { new Color(100, 160, 255), new Color(0, 50, 160) },
 				ThemeConfigXMLUtil.getGredientColorByID(ThemeColorConstant.BLUE_COLOR_ID));
-		assertEquals(2, ThemeConfigXMLUtil.getThemeColors().getLiGradientColor().size());
+		assertArrayEquals(ColorEnum.LED_ACTIVE_GRADIENT.getColors(),
+				ThemeConfigXMLUtil.getGredientColorByID(ThemeColorConstant.LED_GREEN_COLOR_ID));
+		assertEquals(3, ThemeConfigXMLUtil.getThemeColors().getLiGradientColor().size());
 	}
 
 	@Test
