@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -174,13 +175,7 @@ public class CSVReader {
 			Path path = null;
 			try {
 				logger.debug("Path: " + Thread.currentThread().getContextClassLoader().toString());
-				if (isAbsolute) {
-					path = new File(fileName).toPath();
-				} else {
-					URL url = Thread.currentThread().getContextClassLoader().getResource(fileName);
-					File csvFile = new File(url.toURI());
-					path = csvFile.toPath();
-				}
+				path = toPath(fileName, isAbsolute);
 
 			} catch (Exception e) {
 				logger.error("error in getCSvReader method", e);
@@ -197,6 +192,21 @@ public class CSVReader {
 			throw new UncheckedIOException(e);
 		}
 
+	}
+
+	/**
+	 * An absolute name is a file path, a relative one a class path resource found through the
+	 * context class loader. CSVWriter.of resolves its file the same way.
+	 */
+	static Path toPath(String fileName, boolean isAbsolute) throws IOException, URISyntaxException {
+		if (isAbsolute) {
+			return new File(fileName).toPath();
+		}
+		URL url = Thread.currentThread().getContextClassLoader().getResource(fileName);
+		if (url == null) {
+			throw new IOException("Class path resource not found: " + fileName);
+		}
+		return new File(url.toURI()).toPath();
 	}
 
 	public static CSVReader of(String absolutePath) {

@@ -1,15 +1,12 @@
 package com.ixletro.cmn.util;
 
 import java.io.BufferedWriter;
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 /**
@@ -42,23 +39,13 @@ public class CSVWriter {
 	}
 
 	/**
-	 * Resolves fileName as CSVReader.of does: an absolute name is a file path, a relative one a
-	 * class path resource found through the context class loader. The file is written as UTF-8
-	 * and replaced if it exists.
+	 * Resolves fileName as CSVReader.of does (CSVReader.toPath). The file is written as UTF-8 and
+	 * replaced if it exists.
 	 */
 	public static CSVWriter of(String fileName, boolean isAbsolute) {
 		try {
-			Path path;
-			if (isAbsolute) {
-				path = new File(fileName).toPath();
-			} else {
-				URL url = Thread.currentThread().getContextClassLoader().getResource(fileName);
-				if (url == null) {
-					throw new IOException("Class path resource not found: " + fileName);
-				}
-				path = new File(url.toURI()).toPath();
-			}
-			BufferedWriter writer = Files.newBufferedWriter(path, StandardCharsets.UTF_8);
+			BufferedWriter writer = Files.newBufferedWriter(CSVReader.toPath(fileName, isAbsolute),
+					StandardCharsets.UTF_8);
 			return new CSVWriter(writer);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
