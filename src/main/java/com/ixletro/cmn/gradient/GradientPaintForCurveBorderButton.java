@@ -50,7 +50,7 @@ public class GradientPaintForCurveBorderButton extends SynthPainter {
 			Graphics2D g2 = (Graphics2D) g;
 			g2.setPaint(lgp);
 
-			if (context.getComponent().getName().equals("DefaultColor")) {
+			if ("DefaultColor".equals(context.getComponent().getName())) {
 				Color[] colorsGray = { Color.GRAY, Color.GRAY };
 				LinearGradientPaint lgpGray = new LinearGradientPaint(0.5F,
 						0.0F, 0.5F, h, dist, colorsGray);

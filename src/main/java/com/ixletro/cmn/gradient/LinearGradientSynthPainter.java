@@ -9,6 +9,7 @@ import java.awt.Graphics2D;
 import java.awt.LinearGradientPaint;
 import java.awt.Paint;
 import java.awt.Stroke;
+import java.util.Objects;
 
 import javax.swing.UIManager;
 import javax.swing.plaf.synth.SynthContext;
@@ -34,8 +35,8 @@ public class LinearGradientSynthPainter extends SynthPainter {
 			Color start = null;
 			Color end = null;
 
-			// A null name makes the switch throw, and the catch below handles it.
-			String strSynthName = context.getComponent().getName();
+			// An unnamed panel gets the default Panel colors.
+			String strSynthName = Objects.toString(context.getComponent().getName(), "");
 
 			// Matching here is exact, but the shape branches below ignore case. A name that
 			// differs only in case gets the default Panel colors with the shape of its named
@@ -131,7 +132,7 @@ public class LinearGradientSynthPainter extends SynthPainter {
 		try {
 			Color start;
 			Color end;
-			String strSynthName = context.getComponent().getName();
+			String strSynthName = Objects.toString(context.getComponent().getName(), "");
 			switch (strSynthName) {
 			case "Event":
 				start = UIManager.getColor("Label.startBackground2");
@@ -199,7 +200,7 @@ public class LinearGradientSynthPainter extends SynthPainter {
 			g2D.setPaint(new LinearGradientPaint(x, y, 0.0F, h, dist, colors));
 			g2D.setStroke(EIGHT_STOKE);
 			// Only labelEventClear gets a closed rectangle.
-			if (context.getComponent().getName().equals("labelEventClear")) {
+			if ("labelEventClear".equals(context.getComponent().getName())) {
 				g2D.drawRect(x, y, w, h);
 			} else {
 				g2D.drawPolyline(xPoints, yPoints, nPoints);
@@ -222,7 +223,7 @@ public class LinearGradientSynthPainter extends SynthPainter {
 			Color[] colors = { start, end };
 			// A component named "DefaultColor" gets one disabled color in place of the gradient,
 			// and a square-cornered fill below.
-			if (context.getComponent().getName().equals("DefaultColor")) {
+			if ("DefaultColor".equals(context.getComponent().getName())) {
 				Color[] colorsGray = {
 						ColorEnum.DEFAULT_DISABLED.getColor(),
 						ColorEnum.DEFAULT_DISABLED.getColor() };
@@ -235,7 +236,7 @@ public class LinearGradientSynthPainter extends SynthPainter {
 			g2D.setPaint(new LinearGradientPaint(0.5F, 0.0F, 0.5F, h, dist,
 					colors));
 
-			switch (context.getComponent().getName()) {
+			switch (Objects.toString(context.getComponent().getName(), "")) {
 			case "DatePickerButton":
 				g2D.fillRoundRect(x + 1, y + 1, w - 2, h - 2, 3, 3);
 				break;
