@@ -190,7 +190,13 @@ public class HMIUnitsConvertUtility
 				case "liter per min":
 					rtnVal = (value * 0.2641794);
 					break;
+				case "L/min":
+					rtnVal = (value * 0.2641794);
+					break;
 				case "bar":
+					rtnVal = (value * 14.50377);
+					break;
+				case "Bar":
 					rtnVal = (value * 14.50377);
 					break;
 				case "Bars":
@@ -256,8 +262,8 @@ public class HMIUnitsConvertUtility
 	}
 
 	/**
-	 * Divides by the same factors the metric-to-imperial branch multiplies by, so 212 "Degrees C"
-	 * gives 100.0.
+	 * Undoes convMetricToImperialUnit for the same unit and isImperial, so 212 "Degrees C" gives
+	 * 100.0.
 	 */
 	public static double convImperialToMetricUnit(double value, String unit, boolean isImperial, int decimals)
 	{
@@ -267,6 +273,9 @@ public class HMIUnitsConvertUtility
 			switch (unit)
 			{
 				case "Degrees C":
+					rtnVal = ((value - 32) / 1.8);
+					break;
+				case "celsius":
 					rtnVal = ((value - 32) / 1.8);
 					break;
 				case "Degrees_C":
@@ -290,7 +299,19 @@ public class HMIUnitsConvertUtility
 				case "LPM":
 					rtnVal = (value / 0.2641794);
 					break;
+				case "liter per min":
+					rtnVal = (value / 0.2641794);
+					break;
+				case "L/min":
+					rtnVal = (value / 0.2641794);
+					break;
+				case "bar":
+					rtnVal = (value / 14.50377);
+					break;
 				case "Bars":
+					rtnVal = (value / 14.50377);
+					break;
+				case "Bar":
 					rtnVal = (value / 14.50377);
 					break;
 				case "mm/sec":
@@ -308,6 +329,9 @@ public class HMIUnitsConvertUtility
 				case "kg":
 					rtnVal = (value / 2.20462);
 					break;
+				case "Tonnes":
+					rtnVal = (value / 1.10231);
+					break;
 				default:
 					rtnVal = value;
 					break;
@@ -318,16 +342,16 @@ public class HMIUnitsConvertUtility
 			switch (unit)
 			{
 				case "mm/s":
-					rtnVal = (value * 0.06);
-					break;
-				case "m/min":
 					rtnVal = (value / 0.06);
 					break;
+				case "m/min":
+					rtnVal = (value * 0.06);
+					break;
 				case "m":
-					rtnVal = (value * 12);
+					rtnVal = (value / 100);
 					break;
 				case "cm":
-					rtnVal = (value / 12);
+					rtnVal = (value * 100);
 					break;
 				default:
 					rtnVal = value;

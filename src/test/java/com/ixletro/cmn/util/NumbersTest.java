@@ -3,6 +3,7 @@ package com.ixletro.cmn.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -111,5 +112,18 @@ public class NumbersTest {
 		assertEquals("104030", HMIUnitsConvertUtility.convUnitTxt("104025", true));
 		assertEquals("104070", HMIUnitsConvertUtility.convUnitTxt("104025", false));
 		assertEquals("104028", HMIUnitsConvertUtility.convUnitTxt("104028", true));
+	}
+
+	@Test
+	public void convertsBackWhatItConverts() {
+		for (String unit : new String[] { "celsius", "Bar", "bar", "L/min", "liter per min", "Tonnes" }) {
+			double shown = HMIUnitsConvertUtility.convMetricToImperialUnit(10, unit, true, 6);
+			assertNotEquals(unit, 10.0, shown, 1e-9);
+			assertEquals(unit, 10.0, HMIUnitsConvertUtility.convImperialToMetricUnit(shown, unit, true, 3), 0);
+		}
+		for (String unit : new String[] { "m", "cm", "mm/s", "m/min" }) {
+			double shown = HMIUnitsConvertUtility.convMetricToImperialUnit(10, unit, false, 6);
+			assertEquals(unit, 10.0, HMIUnitsConvertUtility.convImperialToMetricUnit(shown, unit, false, 3), 0);
+		}
 	}
 }
