@@ -561,7 +561,7 @@ public class IOUtils
 	/**
 	 * @param ipAddress String ipAddress
 	 */
-	public static boolean validatePattern(String reqpattern, String ipAddress)
+	public static synchronized boolean validatePattern(String reqpattern, String ipAddress)
 	{
 		pattern = Pattern.compile(reqpattern);
 		boolean isMAtches = validate(ipAddress);
@@ -572,7 +572,7 @@ public class IOUtils
 	 * @param ip String ip
 	 * @return boolean
 	 */
-	public static boolean validate(String ip)
+	public static synchronized boolean validate(String ip)
 	{
 		matcher = pattern.matcher(ip);
 		return matcher.matches();
@@ -580,7 +580,8 @@ public class IOUtils
 
 	/**
 	 * Returns a lowercase hex CRC without leading zeros, e.g. 0x0A3F becomes "a3f". Files over
-	 * 16777215 bytes give null. The register starts at 65535 and is XORed with 65535 at the end.
+	 * 16777215 bytes, and files that cannot be read, give null. The register starts at 65535 and
+	 * is XORed with 65535 at the end.
 	 */
 	public static String getCRC(File file, int crcfilelen, int skipbyte, int trimbyte)
 	{
@@ -629,15 +630,18 @@ public class IOUtils
 			String val = null;
 			try
 			{
-				// Reads flen - trimbyte characters from the start. The last trimbyte bytes are
-				// left out only when each byte decodes to one character.
+				// Reads flen - trimbyte characters from the start, and the loop below leaves out the
+				// first skipbyte of them. The last trimbyte bytes are left out only when each byte
+				// decodes to one character.
 				val = readChars(file, flen - trimbyte);
 			}
 			catch (IOException e)
 			{
 				logger.error("Unable to read the characters from the file: ", e);
+				file.setWritable(true);
+				return null;
 			}
-			for (int byt = 0; byt < val.length(); byt++)
+			for (int byt = Math.max(skipbyte, 0); byt < val.length(); byt++)
 			{
 				filedatastr = Character.toString(val.charAt(byt));
 				int inval = strToChar(filedatastr);

@@ -121,6 +121,8 @@ public class IOUtilsTest {
 		// Trimming the last byte gives the CRC of "12345678".
 		assertEquals(IOUtils.getCRC(file("crc8.bin", "12345678"), 0, 0, 0), IOUtils.getCRC(data, 0, 0, 1));
 		assertFalse(IOUtils.getCRC(data, 0, 0, 0).equals(IOUtils.getCRC(data, 1, 0, 0)));
+		// Skipping the first byte as well gives the CRC of "2345678".
+		assertEquals(IOUtils.getCRC(file("crc7.bin", "2345678"), 0, 0, 0), IOUtils.getCRC(data, 0, 1, 1));
 	}
 
 	@Test
