@@ -1,6 +1,7 @@
 package com.ixletro.cmn.util;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlElement;
 
@@ -83,6 +84,12 @@ public class JoyLocale {
 		}
 		
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		// Built from the same two fields as equals, so equal locales hash alike.
+		return Objects.hash(lang, country);
 	}
 
 

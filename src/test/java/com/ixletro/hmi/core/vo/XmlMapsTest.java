@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.fasterxml.jackson.dataformat.xml.JacksonXmlModule;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
+import com.ixletro.cmn.util.JoyLocale;
 import com.ixletro.cmn.util.TextDictionaryVo;
 import com.ixletro.cmn.util.XmlUnmarshaller;
 import com.ixletro.fb2hmi.iom.vo.IOMConfigVO;
@@ -17,6 +18,8 @@ import com.ixletro.hmi.fb20.app.vo.controllerDiag.CDItemsVO;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -93,6 +96,8 @@ public class XmlMapsTest {
 		assertEquals("de_AT", locales.getLanguages().get(0).getLocale().toString());
 		assertEquals("locale/at.png", locales.getLanguages().get(0).getFlag());
 		assertEquals("de.xml", locales.getLanguages().get(0).getCcuTextDicName());
+		// Locales equal by language and country count once in a set.
+		assertEquals(1, new HashSet<>(Arrays.asList(locales.getLanguages().get(0), new JoyLocale("de", "AT"))).size());
 	}
 
 	@Test
