@@ -99,10 +99,12 @@ public class OSDateTime {
 			// Merges stderr into stdout so one read drains all output.
 			pb.redirectErrorStream(true);
 			Process process = pb.start();
+			// Nothing is typed in: a value the command rejects makes it ask for another one, and the
+			// closed input ends that prompt.
+			process.getOutputStream().close();
 			try {
-				// Only an IOException or an interrupt return false; the command's exit code is not
-				// checked.
-				process.waitFor();
+				// A non-zero exit code, an IOException or an interrupt return false.
+				isUpdated = process.waitFor() == 0;
 			} catch (InterruptedException ie) {
 				logger.error("Error in setting the window command", ie);
 				isUpdated = false;

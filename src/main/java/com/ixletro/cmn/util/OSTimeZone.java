@@ -57,7 +57,7 @@ public class OSTimeZone {
 			pb.redirectErrorStream(true);
 			Process process = pb.start();
 			try {
-				process.waitFor();
+				isUpdated = process.waitFor() == 0;
 			} catch (InterruptedException ie) {
 				logger.error("Exception in setting time zone:", ie);
 				isUpdated = false;
@@ -66,8 +66,7 @@ public class OSTimeZone {
 			logger.error("Error while setting the current timezone", ioe);
 			isUpdated = false;
 		}
-		// True means tzutil was started and waited for. Its exit code is not read, so a rejected
-		// zone name still returns true.
+		// True means tzutil ran and exited with 0, so a rejected zone name returns false.
 		return isUpdated;
 	}
 

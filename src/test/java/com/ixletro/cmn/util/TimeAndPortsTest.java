@@ -110,9 +110,11 @@ public class TimeAndPortsTest {
 		assertEquals("India Standard Time", zones.getCurrentTimeZone());
 		assertTrue(zones.setTimeZone("W. Europe Standard Time"));
 		assertEquals("W. Europe Standard Time", zones.getCurrentTimeZone());
+		assertFalse(zones.setTimeZone("Mars Standard Time"));
+		assertEquals("W. Europe Standard Time", zones.getCurrentTimeZone());
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void setsTheSystemDateAndTimeButRefusesShellSyntax() throws Exception {
 		assertTrue(OSDateTime.setSystemDate("12-14-2026"));
 		assertEquals("12-14-2026", state("cmd_date"));
@@ -121,6 +123,9 @@ public class TimeAndPortsTest {
 
 		assertFalse(OSDateTime.setSystemDate("12-15-2026 & del x"));
 		assertFalse(OSDateTime.setSystemTime("10:00\r\ntime 11:00"));
+		// A value the command rejects makes it ask for another: that fails instead of waiting.
+		assertFalse(OSDateTime.setSystemDate(""));
+		assertFalse(OSDateTime.setSystemTime("ten past ten"));
 		assertEquals("12-14-2026", state("cmd_date"));
 		assertEquals("10:20:30", state("cmd_time"));
 	}
