@@ -227,24 +227,22 @@ public final class PortUtil {
 	}
 
 	/**
-	 * It returns the numbers of a range that are multiples of three.
+	 * It returns the numbers of a range.
 	 * 
 	 * @param min
 	 *            minimum value
 	 * @param max
 	 *            maximum value
-	 * @return the multiples of three between min and max, both included.
+	 * @return the numbers between min and max, both included.
 	 */
 	private static int[] getNumbers(int min, int max) {
-		// For 10 to 20 this keeps 12, 15 and 18. If max is below min the array size is negative
+		// For 10 to 20 this gives 10, 11, ... 20. If max is below min the array size is negative
 		// and this throws, which getPortList catches.
 		int[] temp = new int[max - min + 1];
 		int i = 0;
 		for (int x = min; x <= max; x++) {
-			if (x % 3 == 0) {
-				temp[i] = x;
-				i++;
-			}
+			temp[i] = x;
+			i++;
 		}
 		return Arrays.copyOfRange(temp, 0, i);
 	}

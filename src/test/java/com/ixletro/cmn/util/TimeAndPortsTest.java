@@ -131,15 +131,16 @@ public class TimeAndPortsTest {
 	}
 
 	@Test
-	public void takesTheDefaultPortOrTheFirstFreeMultipleOfThree() throws Exception {
+	public void takesTheDefaultPortOrTheFirstFreeOneInTheRange() throws Exception {
 		File ports = tmp.newFile("ports.txt");
 		try (ServerSocket busy = new ServerSocket(0)) {
 			int taken = busy.getLocalPort();
-			int start = taken + 1;
-			Files.write(ports.toPath(), ("default=" + taken + "\nportrange=" + start + "-" + (start + 20) + "\n")
+			// Two ports, neither of them a multiple of three.
+			int start = taken + 1 + (4 - (taken + 1) % 3) % 3;
+			Files.write(ports.toPath(), ("default=" + taken + "\nportrange=" + start + "-" + (start + 1) + "\n")
 					.getBytes(StandardCharsets.UTF_8));
 			int port = PortUtil.getAvailabePort(ports.getPath());
-			assertTrue(port >= start && port <= start + 20 && port % 3 == 0);
+			assertTrue(port == start || port == start + 1);
 
 			int free = port;
 			Files.write(ports.toPath(), ("default=" + free + "\nportrange=1-2\n").getBytes(StandardCharsets.UTF_8));
