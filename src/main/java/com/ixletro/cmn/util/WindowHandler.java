@@ -24,6 +24,10 @@ public class WindowHandler {
 	private static final int SW_SHOWMAXIMIZED = 3;
 	private static final int SW_RESTORE = 1;
 	/**
+	 * Message that asks a window to close, as its close button does.
+	 */
+	private static final int WM_CLOSE = 0x0010;
+	/**
 	 * Window class for every title-based lookup below; windows of any other class are never
 	 * matched.
 	 */
@@ -41,6 +45,8 @@ public class WindowHandler {
 		public boolean ShowWindowAsync(WinDef.HWND hWnd, int nCmdShow);
 
 		public boolean CloseWindow(WinDef.HWND hWnd);
+
+		public boolean PostMessage(WinDef.HWND hWnd, int msg, WinDef.WPARAM wParam, WinDef.LPARAM lParam);
 
 		public boolean SetForegroundWindow(WinDef.HWND hWnd);
 
@@ -150,7 +156,9 @@ public class WindowHandler {
 		try {
 			Optional<WinDef.HWND> optWndHandler = findWindow(CLASS_NAME, title);
 			if (optWndHandler.isPresent()) {
-				isClose = User32.INSTANCE.CloseWindow(optWndHandler.get());
+				// CloseWindow would only minimize it. True means the close request was posted.
+				isClose = User32.INSTANCE.PostMessage(optWndHandler.get(), WM_CLOSE, new WinDef.WPARAM(0),
+						new WinDef.LPARAM(0));
 			}
 		} catch (Exception ex) {
 			logger.error("Exception in closing:", ex);
