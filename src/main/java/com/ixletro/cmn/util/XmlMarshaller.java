@@ -91,14 +91,16 @@ public class XmlMarshaller
 	 * 
 	 * @param object
 	 *            the object to be marshalled
+	 * @return true when the file was written
 	 */
-	public void doMarshal(Object object)
+	public boolean doMarshal(Object object)
 	{
 		try
 		{
 			// Replaces the file's contents. Every failure, including a null file or marshaller, is
-			// logged, not thrown.
+			// logged, not thrown, and returns false.
 			jaxbMarshaller.marshal(object, file);
+			return true;
 		} catch (JAXBException je)
 		{
 			logger.error("JAXB Exception raised while marshalling:", je);
@@ -106,6 +108,7 @@ public class XmlMarshaller
 		{
 			logger.error("Exception raised while marshalling:", e);
 		}
+		return false;
 	}
 
 	/**

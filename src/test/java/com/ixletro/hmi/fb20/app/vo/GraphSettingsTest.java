@@ -51,7 +51,8 @@ public class GraphSettingsTest {
 		assertFalse(settings.deleteGraph("#Home", "G1", "FAN"));
 		assertTrue(settings.deleteGraph("#Home", "G1", "PUMP"));
 
-		new XmlMarshaller(file.getPath(), SettingsVO.class).doMarshal(settings);
+		assertTrue(new XmlMarshaller(file.getPath(), SettingsVO.class).doMarshal(settings));
+		assertFalse(new XmlMarshaller(tmp.getRoot() + "/missing/settings.xml", SettingsVO.class).doMarshal(settings));
 		SettingsVO again = read(file.getPath());
 		assertEquals(2, again.getScreens().size());
 		assertFalse(again.isGraphExists("#Home", "G1"));
