@@ -163,7 +163,9 @@ public class CursorToolkit implements Cursors
             RootPaneContainer root;
             if ( blockTopLevelAncestor )
             {
-                root = (RootPaneContainer) component.getTopLevelAncestor();
+                // The same fallback as startWaitCursor: the nearest root pane container.
+                root = component.getTopLevelAncestor() instanceof RootPaneContainer
+                        ? (RootPaneContainer) component.getTopLevelAncestor() : getImmediateRootPane( component );
             }
             else
             {

@@ -18,6 +18,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
 import javax.swing.SwingUtilities;
 
 import org.junit.Rule;
@@ -50,6 +51,15 @@ public class SwingHelpersTest {
 			assertEquals(Cursor.HAND_CURSOR, frame.getGlassPane().getCursor().getType());
 			CursorToolkit.stopWaitCursor(button);
 			assertEquals(Cursor.DEFAULT_CURSOR, frame.getGlassPane().getCursor().getType());
+
+			// Outside a window the nearest root pane container, here an internal frame, is blocked.
+			JInternalFrame internal = new JInternalFrame();
+			JButton inside = new JButton();
+			internal.getContentPane().add(inside);
+			CursorToolkit.startWaitCursor(inside, true);
+			assertTrue(internal.getGlassPane().isVisible());
+			CursorToolkit.stopWaitCursor(inside, true);
+			assertFalse(internal.getGlassPane().isVisible());
 
 			JDialog dialog = new JDialog(frame);
 			CursorToolkit.startWaitCursor(dialog);
