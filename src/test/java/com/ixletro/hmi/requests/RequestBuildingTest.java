@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixletro.cmn.util.IOUtils;
 import com.ixletro.hmi.controls.vo.HmtrChangeRequestVO;
 import com.ixletro.hmi.controls.vo.HmtrTimeValueVO;
 import com.ixletro.hmi.controls.vo.IOConfigVO;
@@ -24,6 +25,7 @@ import com.ixletro.hmi.fb20.app.vo.MDRIOInfoVO;
 import com.ixletro.hmi.fb20.app.vo.MDRReqVO;
 import com.ixletro.hmi.fb20.app.vo.OperatorAuditVO;
 
+import java.time.Instant;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
@@ -99,7 +101,7 @@ public class RequestBuildingTest {
 	}
 
 	@Test
-	public void buildsAnMdrRequest() {
+	public void buildsAnMdrRequest() throws Exception {
 		TimeTypeVO start = new TimeTypeVO();
 		start.setSec(100);
 		TimeTypeVO end = new TimeTypeVO();
@@ -131,6 +133,14 @@ public class RequestBuildingTest {
 		assertTrue(request.isForDownload());
 		request.setOfflineProgressPct("100");
 		assertTrue(request.isOfflineDownloadCompleted());
+
+		// A time writes its own values, and the request survives a deep copy.
+		assertEquals(200, json(end.getJSONString()).get("sec").getAsLong());
+		assertEquals(5, json(end.getJSONString()).get("nanosec").getAsLong());
+		MDRReqVO copy = (MDRReqVO) IOUtils.deepCopy(request);
+		assertEquals(request.getMDRReqJSon(), copy.getMDRReqJSon());
+		assertFalse(copy.getMapLocale().isPresent());
+		assertEquals(Instant.ofEpochSecond(200, 5), copy.getEndTime().instant.get());
 	}
 
 	@Test

@@ -1,11 +1,12 @@
 package com.ixletro.hmi.controls.vo;
 
-import com.ixletro.hmi.fb20.app.vo.DowntimeAuditVO;
-
+import java.io.Serializable;
 import java.time.Instant;
 import java.util.function.Supplier;
 
-public class TimeTypeVO {
+public class TimeTypeVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
 	private long sec=0;
 	private long nanosec=0;
 	
@@ -29,14 +30,22 @@ public class TimeTypeVO {
 	public transient Supplier<Instant> instant = () -> {
 		return Instant.ofEpochSecond(sec, nanosec);
 	};
+
+	/**
+	 * A deserialized copy is built anew, so that its instant supplier, which is not serialized,
+	 * reads the copy's own fields.
+	 */
+	private Object readResolve() {
+		TimeTypeVO copy = new TimeTypeVO();
+		copy.sec = sec;
+		copy.nanosec = nanosec;
+		return copy;
+	}
 	
 	public String getJSONString() {
 		StringBuffer sbValue= new StringBuffer();
-		DowntimeAuditVO dtVO = new DowntimeAuditVO();
 		try {
-			// Writes the current seconds from DowntimeAuditVO with nanosec fixed at 0; the sec and
-			// nanosec fields are not read.
-			sbValue.append("{ \"sec\":").append(dtVO.getCurrentTimeInSec().get()).append(',').append("\"nanosec\":").append(0).append(" }");
+			sbValue.append("{ \"sec\":").append(sec).append(',').append("\"nanosec\":").append(nanosec).append(" }");
 		}catch(Exception ex) {
 			sbValue.append(new StringBuffer().append("#EXCEPTION#").append(ex));
 		}

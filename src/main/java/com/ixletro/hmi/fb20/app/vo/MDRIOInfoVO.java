@@ -1,12 +1,16 @@
 package com.ixletro.hmi.fb20.app.vo;
 
+import java.io.Serializable;
+
 import org.apache.log4j.Logger;
 
 /**
  * Value Object for MDR IO details.
  */
-public class MDRIOInfoVO 
+public class MDRIOInfoVO implements Serializable
 {
+    private static final long serialVersionUID = 1L;
+
     private static Logger logger = Logger.getLogger( MDRIOInfoVO.class );
     
    // Members

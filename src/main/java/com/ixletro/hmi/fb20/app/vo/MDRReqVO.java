@@ -4,6 +4,10 @@ import com.ixletro.cmn.util.JoyLocale;
 import com.ixletro.hmi.controls.vo.TimeTypeVO;
 import com.ixletro.hmi.enumeration.MDRReqType;
 
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Optional;
@@ -49,9 +53,10 @@ public class MDRReqVO implements Serializable {
 	private String endTimeStr;
 	
 	/**
-	 * Empty by default. It is only null if a caller sets it to null.
+	 * Empty by default. It is only null if a caller sets it to null. Like the other Optional
+	 * fields, it is not serialized, and a deserialized copy has it empty.
 	 */
-	private Optional<JoyLocale> mapLocale = Optional.empty();
+	private transient Optional<JoyLocale> mapLocale = Optional.empty();
 	
 	
 	public MDRReqVO() {
@@ -159,7 +164,7 @@ public class MDRReqVO implements Serializable {
 	/**
 	 * The JSON is built by hand, and machineId is written twice: inside reqId and at the top
 	 * level. startTime, endTime and liIOInfoVO must be set. Otherwise the exception is logged and
-	 * the text built so far is returned, so a caller can get a truncated string.
+	 * an empty string is returned.
 	 */
 	public String getMDRReqJSon() {
 		StringBuffer sbResult = new StringBuffer("");
@@ -176,7 +181,7 @@ public class MDRReqVO implements Serializable {
 	                .append("\"end\": ").append('{').append("\"sec\": ").append(endTime.getSec()).append(',')
 	                .append("\"nanosec\": ").append(endTime.getNanosec()).append("}, ")
 	                .append("\"res\": ").append(resolution).append(',')
-	                .append("\"filename\": ").append('"').append(filename).append('"').append(',')
+	                .append("\"filename\": ").append(new Gson().toJson(filename)).append(',')
 	                .append("\"overwrite\": ").append(overwrite).append(',')
 	                .append("\"IOPoints\": ").append('{').append("\"userData\": ").append('[').append(getIOInfoReqJSon()).append(']')
 	                .append("}, ")
@@ -187,6 +192,7 @@ public class MDRReqVO implements Serializable {
 		}
 		catch (Exception ex) {
 			logger.error("Exception in getting MDRReqJSon:", ex);
+			sbResult.setLength(0);
 		}
 		return sbResult.toString();
 	
@@ -268,7 +274,7 @@ public class MDRReqVO implements Serializable {
 		this.mapLocale = mapLocale;
 	}
 
-	private Optional<List<MDRMapIOPointVO>> liMapIOPVOOpt = Optional.empty();
+	private transient Optional<List<MDRMapIOPointVO>> liMapIOPVOOpt = Optional.empty();
 	
 	public Optional<List<MDRMapIOPointVO>> getLiMapIOPVOOpt() {
 		return liMapIOPVOOpt;
@@ -278,7 +284,7 @@ public class MDRReqVO implements Serializable {
 		this.liMapIOPVOOpt = liMapIOPVOOpt;
 	}
 
-	private Optional<List<String>> invalidElesOpt = Optional.empty();
+	private transient Optional<List<String>> invalidElesOpt = Optional.empty();
 	public Optional<List<String>> getInvalidEles() {
 		return invalidElesOpt;
 	}
@@ -336,4 +342,10 @@ public class MDRReqVO implements Serializable {
 	
 	
 
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		mapLocale = Optional.empty();
+		liMapIOPVOOpt = Optional.empty();
+		invalidElesOpt = Optional.empty();
+	}
 }
