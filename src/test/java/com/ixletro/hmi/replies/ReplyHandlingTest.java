@@ -116,7 +116,8 @@ public class ReplyHandlingTest {
 		IncHistDataReplyVO reply = GSON.fromJson("{\"replyType\": \"IncHistData\", \"requestId\": 4, \"replyData\": [[{"
 				+ "\"incHDVO\": {\"reqId\": {\"machineId\": 5, \"transactionId\": 99}, \"dbTotalRecs\": 200,"
 				+ " \"dbSelRecPos\": 50, \"dataSeq\": {\"userData\": ["
-				+ "{\"incidentTidx\": 1, \"priority\": 3}, {\"incidentTidx\": 2, \"priority\": 5}]}}}]]}",
+				+ "{\"incidentTidx\": 1, \"priority\": 3}, {\"incidentTidx\": 2, \"priority\": 5}]}}},"
+				+ " {\"incHDVO\": {\"dataSeq\": {}}}]]}",
 				IncHistDataReplyVO.class);
 
 		IncHDVO received = reply.getReplyData().get(0).get(0).getIncHDVO();
@@ -129,16 +130,19 @@ public class ReplyHandlingTest {
 		assertEquals(Arrays.asList(2L, 1L), reply.getReplyData().get(0).get(0).getIncidentList().stream().sorted()
 				.map(incident -> incident.getIncidentTidx()).collect(Collectors.toList()));
 		assertEquals(0, new IncHDReplyDataVO().getIncidentList().size());
+		// An entry whose data sequence lists no incidents adds none.
+		assertEquals(2, reply.getIncidens().size());
 	}
 
 	@Test
 	public void flattensActiveListAndIncidentReplies() {
 		IncActiveListReplyVO activeReply = GSON.fromJson("{\"replyType\": \"IncAL\", \"replyData\": [[{\"incALVO\": "
-				+ "{\"dataSeq\": {\"userData\": [{\"incidentTidx\": 1}, {\"incidentTidx\": 2}]}}}], [{}]]}",
+				+ "{\"dataSeq\": {\"userData\": [{\"incidentTidx\": 1}, {\"incidentTidx\": 2}]}}}],"
+				+ " [{}, {\"incALVO\": {\"dataSeq\": {}}}]]}",
 				IncActiveListReplyVO.class);
 		assertEquals(Arrays.asList(1L, 2L), activeReply.getIncidens().stream()
 				.map(incident -> incident.getIncidentTidx()).collect(Collectors.toList()));
-		assertEquals(2, activeReply.getIncALReplyDataVOs().size());
+		assertEquals(3, activeReply.getIncALReplyDataVOs().size());
 
 		IncAllReplyVO allReply = GSON.fromJson("{\"replyType\": \"IncAll\", \"replyData\": [[{\"incidentVO\": "
 				+ "{\"incidentTidx\": 2}}, {}]]}", IncAllReplyVO.class);

@@ -25,7 +25,7 @@ public class IncALReplyDataVO {
     
     /**
      * Returns the data sequence's own list. Any exception, such as a null incALVO or dataSeq, is
-     * swallowed, and a new empty list is returned instead.
+     * swallowed, and a new empty list is returned instead, as it is for a null list.
      */
     public  List<IncidentVO> getIncidentList(){
     	List<IncidentVO> liResult = new ArrayList<IncidentVO>();
@@ -35,7 +35,7 @@ public class IncALReplyDataVO {
     		
 		}
     	
-    	return liResult;
+    	return liResult == null ? new ArrayList<IncidentVO>() : liResult;
     }
 
     @Override

@@ -24,8 +24,7 @@ public class IncHDReplyDataVO {
 	}
 
 	/**
-	 * Returns an empty list when incHDVO or its dataSeq is null. If getUserData itself returns
-	 * null, that null is returned as is, because assigning it raises no exception.
+	 * Returns an empty list when incHDVO, its dataSeq or its userData is null.
 	 */
 	public List<IncidentVO> getIncidentList() {
 		List<IncidentVO> liResult = new ArrayList<>();
@@ -33,7 +32,7 @@ public class IncHDReplyDataVO {
 			liResult = incHDVO.getDataSeq().getUserData();
 		} catch (Exception e) {
 		}
-		return liResult;
+		return liResult == null ? new ArrayList<>() : liResult;
 	}
 
 	@Override

@@ -102,8 +102,8 @@ public class IncHistDataReplyVO {
 	}
 
 	/**
-	 * Entries with no history data contribute nothing. An entry whose data sequence holds a null
-	 * userData makes the inner stream call throw NullPointerException.
+	 * Entries with no history data, or with a data sequence whose userData is null, contribute
+	 * nothing.
 	 */
 	public List<IncidentVO> getIncidens() {
 
