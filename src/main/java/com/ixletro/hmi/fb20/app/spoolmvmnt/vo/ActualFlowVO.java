@@ -119,7 +119,7 @@ public class ActualFlowVO {
 	 * For proportional output, the color is RED when the short input is non-zero and the
 	 * prop/digital value is zero, and GREEN otherwise. It is INVALID_COLOR when either value is
 	 * missing. For digital input, it is RED when the short input is non-zero and both digital
-	 * topics are off.
+	 * topics are off, and INVALID_COLOR when the short input is missing.
 	 */
 	public SpoolColorType getFlowColor(Optional<Float> shortInputVal, Optional<Float> propDigitalVal){
         logger.debug("Actual Flow - getFlowColor==============Start===============");
@@ -135,20 +135,19 @@ public class ActualFlowVO {
         	
         // digital input type
 		} else if (isRTDigitalInputExists()) {
-				// Needs at least two real-time digital-input topics. With fewer, the result stays
-				// INVALID_COLOR.
+				// Needs at least two real-time digital-input topics and a short input value. Without
+				// them, the result stays INVALID_COLOR.
 				List<TopicVO> li = topicInfo.getTopics().stream().filter(ele ->
 				ele.isTopicDigialInput() && ele.isRTExists()).collect(Collectors.toList());
 
-            if(li.size() > 1){
+            if(li.size() > 1 && shortInputVal.isPresent()){
 				TopicVO topicVO1 = li.get(0);
                 TopicVO topicVO2 = li.get(1);
 
 			logger.debug("topicVO1 : "+topicVO1);
 			logger.debug("topicVO2 : "+topicVO2);
-            // shortInputVal must be present on this path. The log argument is built even when
-            // debug logging is off, so get() runs here and throws NoSuchElementException if the
-            // value is empty.
+            // shortInputVal is present on this path. The log argument is built even when debug
+            // logging is off.
             logger.debug("shortInputVal.get().floatValue() : "+shortInputVal.get().floatValue() +"IO Name is : "+topicVO1.getIoName() + "-- !topicVO1.getBooleanValue() :  "+!topicVO1.getBooleanValue());
             logger.debug("shortInputVal.get().floatValue() : "+shortInputVal.get().floatValue() +"IO Name is : "+topicVO2.getIoName() + "-- !topicVO2.getBooleanValue() :  "+!topicVO2.getBooleanValue());
 			if(shortInputVal.get().floatValue() != 0 && !topicVO1.getBooleanValue() && !topicVO2.getBooleanValue()) {

@@ -94,8 +94,9 @@ public class CommandedFlowVO {
 
 	/**
 	 * daVal is the non-flow value, and it is compared with the flow value from getDAValue(true).
-	 * With digital input, the color is GREEN when both topics are off or daVal is non-zero, and
-	 * RED otherwise. Fewer than two real-time digital topics leaves INVALID_COLOR.
+	 * With digital input, the color is GREEN when both topics are off or daVal is non-zero, RED
+	 * when daVal is zero, and INVALID_COLOR when daVal is missing. Fewer than two real-time digital
+	 * topics leaves INVALID_COLOR.
 	 */
 	public SpoolColorType getFlowColor() {
 		SpoolColorType result = SpoolColorType.INVALID_COLOR;
@@ -112,12 +113,11 @@ public class CommandedFlowVO {
 				TopicVO topicVO1 = li.get(0);
 				TopicVO topicVO2 = li.get(1);
 
-				// The daVal check runs only when a digital topic is on. daVal must then be
-				// present, because get() throws on empty.
+				// The daVal check runs only when a digital topic is on.
 				if ((!topicVO1.getBooleanValue() && !topicVO2.getBooleanValue()) 
-						|| daVal.get().floatValue() != 0) {
+						|| daVal.isPresent() && daVal.get().floatValue() != 0) {
 					result = SpoolColorType.GREEN;
-				} else {
+				} else if (daVal.isPresent()) {
 					result = SpoolColorType.RED;
 				}
 			}

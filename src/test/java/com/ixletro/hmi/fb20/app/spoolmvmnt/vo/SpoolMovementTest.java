@@ -119,4 +119,31 @@ public class SpoolMovementTest {
 		assertEquals(SpoolColorType.RED, spool.getValve().getImageColor());
 		assertEquals(SpoolDirectionType.OUT, spool.getValve().getImageDirection());
 	}
+
+	@Test
+	public void leavesADigitalSpoolsFlowColourInvalidWhileItsValueIsMissing() {
+		TopicInfoVO info = new TopicInfoVO();
+		for (Object on : new Object[] { true, false }) {
+			TopicVO digital = new TopicVO();
+			digital.setTopicName(TopicVO.DIGITAL_INPUT);
+			digital.setFlowVal(true);
+			digital.setRTValue(true);
+			digital.setIoValue(on);
+			info.getTopics().add(digital);
+		}
+		TopicVO analog = new TopicVO();
+		analog.setTopicName(TopicVO.ANALOG_INPUT);
+		info.getTopics().add(analog);
+
+		CommandedFlowVO commanded = new CommandedFlowVO();
+		commanded.setTopicInfo(info);
+		assertEquals(SpoolColorType.INVALID_COLOR, commanded.getFlowColor());
+		analog.setIoValue(0f);
+		assertEquals(SpoolColorType.RED, commanded.getFlowColor());
+
+		ActualFlowVO actual = new ActualFlowVO();
+		actual.setTopicInfo(info);
+		assertEquals(SpoolColorType.INVALID_COLOR, actual.getFlowColor(Optional.empty(), Optional.of(1f)));
+		assertEquals(SpoolColorType.GREEN, actual.getFlowColor(Optional.of(3f), Optional.of(1f)));
+	}
 }
