@@ -68,7 +68,7 @@ public class ComponentConfigVO {
 			sbValue.append("ComponentConfigVO {").append("machineId =").append(this.machineId)
 					.append("; componentTidx =").append(this.componentTidx).append("; parCount =").append(this.parCount)
 					.append("; arraySize =").append(this.arraySize).append("; componentName =")
-					.append(this.componentName).append('}').append("; isVisible =").append(this.isVisible).append('}');
+					.append(this.componentName).append("; isVisible =").append(this.isVisible).append('}');
 		} catch (Exception ex) {
 			sbValue.append("#EXCEPTION#").append(ex);
 		}

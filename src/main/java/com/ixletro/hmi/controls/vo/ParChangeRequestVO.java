@@ -104,11 +104,11 @@ public class ParChangeRequestVO {
 	}
 
 	/**
-	 * Delegates to info, so this throws NullPointerException while info is null.
+	 * Delegates to info, and gives "null" while info is null.
 	 */
 	@Override
 	public String toString() {
-		return info.toString();
+		return String.valueOf(info);
 	}
 
 	/**

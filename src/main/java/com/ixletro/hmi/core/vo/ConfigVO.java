@@ -619,7 +619,7 @@ public class ConfigVO {
 		if(StringUtils.isNotEmpty(ipAddress))
 		    	result =Optional.of(ipAddress);
      	else if(!isLocal())
-				result = Optional.of(surfaceServerIPRemote());
+				result = Optional.ofNullable(surfaceServerIPRemote());
      	else 
 			result= surfaceServerIP;
 		return result;

@@ -1,5 +1,6 @@
 package com.ixletro.hmi.fb20.app.vo;
 
+import com.google.gson.Gson;
 import com.ixletro.hmi.controls.vo.TimeTypeVO;
 
 import java.time.Clock;
@@ -83,7 +84,7 @@ public class OperatorAuditVO {
 		StringBuffer sbValue = new StringBuffer();
 		
 		sbValue.append("{\"machineId\": ").append(getMachineId()).append(',').append(" \"operatorId\": ").append(getOperatorId()).append(',')
-				.append(" \"operatorName\": ").append("\"").append(getOperatorName()).append("\"").append(',')
+				.append(" \"operatorName\": ").append(new Gson().toJson(getOperatorName())).append(',')
 				.append(" \"xactionTime\": ").append("{ \"sec\": ").append(getCurrentTimeInSec().get())
 				.append(", \"nanosec\": ").append(0).append(" },")
 				.append(" \"isLogOn\": ").append(isLogOn()).append(" }");

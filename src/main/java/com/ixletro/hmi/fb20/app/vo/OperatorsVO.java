@@ -147,7 +147,7 @@ public class OperatorsVO {
 			// A null list returns an empty OperatorVO. With a list present, a name must match, or
 			// get() throws NoSuchElementException.
 			vo = operList.stream()
-			  		.filter(oprInfo -> oprInfo.getOperatorName().equals(oprName))
+			  		.filter(oprInfo -> oprInfo.getOperatorName() != null && oprInfo.getOperatorName().equals(oprName))
 			  		.findFirst().get();
 		}
 		return vo;
