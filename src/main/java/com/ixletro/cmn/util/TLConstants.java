@@ -136,7 +136,7 @@ public class TLConstants {
 	public static final String ZERO_ONE_FOUR_ONE = "0, 1, 4, 1";
 	public static final String ONE_ZERO_THREE_ZERO = "1, 0, 3, 0";
 	public static final String ONE_ZERO_THREE_TWO = "1, 0, 3, 2";
-	public static final String ONE_ZERO_THREE_ONE = "0, 1, 3, 1";
+	public static final String ONE_ZERO_THREE_ONE = "1, 0, 3, 1";
 	public static final String ONE_ZERO_ONE_THREE = "1, 0, 1, 3";
 	public static final String ONE_ZERO_TWO_ONE = "1, 0, 2, 1";
 	public static final String ZERO_FIVE_ONE_FIVE = "0, 5, 1, 5";
@@ -267,7 +267,7 @@ public class TLConstants {
 
 	public static final String FIVE_ZERO_ONE_TWO = "5, 0, 1, 2";
 	public static final String FIVE_ZERO_ELEVEN_ONE = "5, 0, 11, 1";
-	public static final String FOUR_ZERO_ELEVEN_ONE = "3, 0, 11, 1";
+	public static final String FOUR_ZERO_ELEVEN_ONE = "4, 0, 11, 1";
 
 	public static final String FIVE_TWO_ONE_ONE = "5, 2, 1, 1";
 	public static final String FIVE_ZERO_FIVE_TWO = "5, 0, 5, 2";
@@ -310,7 +310,7 @@ public class TLConstants {
 	public static final String TWO_TWO_THREE_FOUR = "2, 2, 3, 4";
 	public static final String TWO_TWO_THREE_FIVE = "2, 2, 3, 5";
 	public static final String TWO_TWO_FIVE_EIGHT = "2, 2, 5, 8";
-	public static final String TWO_TWO_SIX_FIVE = "2, 2, 3, 5";
+	public static final String TWO_TWO_SIX_FIVE = "2, 2, 6, 5";
 	public static final String TWO_NINE_FIVE_TEN_CC = "2, 9, 5, 10, C, C";
 	public static final String TWO_SIX_THREE_EIGHT = "2, 6, 3, 8";
 	public static final String THREE_ONE_FIVE_THREE = "3, 1, 5, 3";
@@ -512,7 +512,7 @@ public class TLConstants {
 	public static final String TWO_ZERO_ONE_TWO = "2, 0, 1, 2";
 	public static final String EIGHT_ZERO_ONE_THREE = "8, 0, 1, 3";
 	
-	public static final String EIGHT_ZERO_TWO_ONE = "8, 0, 2, 2";
+	public static final String EIGHT_ZERO_TWO_ONE = "8, 0, 2, 1";
 	public static final String FOUR_ZERO_ONE_THREE = "4, 0, 1, 3";
 	public static final String SIX_ZERO_TWO_TWO = "6, 0, 2, 2";
 	public static final String ONE_ZERO_ONE_TWO = "1, 0, 1, 2";
@@ -520,12 +520,12 @@ public class TLConstants {
 	public static final String FIVE_ZERO_ONE_TWO_1 = "5, 0, 1, 2";
 	public static final String SEVEN_ZERO_ONE_THREE = "7, 0, 1, 3";
 	public static final String EIGHT_ZERO_ONE_TWO = "8, 0, 1, 2";
-	public static final String FOUR_ZERO_ONE_ONE = "4, 0, 1, 2";
-	public static final String SIX_ZERO_ONE_ONE = "6, 0, 1, 2";
+	public static final String FOUR_ZERO_ONE_ONE = "4, 0, 1, 1";
+	public static final String SIX_ZERO_ONE_ONE = "6, 0, 1, 1";
 	public static final String TWO_ZERO_ONE_THREE = "2, 0, 1, 3";
-	public static final String THREE_ZERO_ONE_ONE = "3, 0, 1, 2";
-	public static final String SEVEN_ZERO_ONE_ONE = "7, 0, 1, 2";
-	public static final String EIGHT_ZERO_ONE_ONE = "8, 0, 1, 2";
+	public static final String THREE_ZERO_ONE_ONE = "3, 0, 1, 1";
+	public static final String SEVEN_ZERO_ONE_ONE = "7, 0, 1, 1";
+	public static final String EIGHT_ZERO_ONE_ONE = "8, 0, 1, 1";
 	
 	public static final String NINE_ZERO_ONE_THREE = "9, 0, 1, 3";
 	public static final String SIX_ZERO_ONE_THREE = "6, 0, 1, 3";
