@@ -66,7 +66,7 @@ public class CmHmiCache implements Serializable
     /**
      * The instance is created lazily on the first call; later calls return the same object.
      */
-    public static CmHmiCache getInstance() 
+    public static synchronized CmHmiCache getInstance() 
     {	
 	if(cmhmiCache == null)
 	    cmhmiCache = new CmHmiCache();

@@ -109,8 +109,7 @@ public class CSVReader {
 		String line;
 		StringBuilder sb = new StringBuilder();
 
-		BufferedReader reader = new BufferedReader(source);
-		try {
+		try (BufferedReader reader = new BufferedReader(source)) {
 			line = reader.readLine();
 			List<String> list = new ArrayList<>();
 			while (line != null) {
@@ -145,8 +144,7 @@ public class CSVReader {
 	public String getUserConfigIpAddress(String keyName) {
 		String line;
 		StringBuilder sb = new StringBuilder();
-		BufferedReader reader = new BufferedReader(source);
-		try {
+		try (BufferedReader reader = new BufferedReader(source)) {
 			line = reader.readLine();
 
 			while (line != null) {
@@ -168,7 +166,8 @@ public class CSVReader {
 
 	/**
 	 * A relative name is resolved as a class path resource through the context class loader. The
-	 * file is read as UTF-8. A null or empty separator falls back to a comma.
+	 * file is read as UTF-8. A null or empty separator falls back to a comma. A name that cannot be
+	 * resolved or opened throws UncheckedIOException.
 	 */
 	public static CSVReader of(String fileName, boolean isAbsolute, String seperator) {
 		try {
@@ -179,6 +178,7 @@ public class CSVReader {
 
 			} catch (Exception e) {
 				logger.error("error in getCSvReader method", e);
+				throw new IOException(e);
 			}
 
 			Reader reader = Files.newBufferedReader(path, Charset.forName("UTF-8"));

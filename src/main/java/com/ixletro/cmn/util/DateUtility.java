@@ -8,6 +8,7 @@ import java.time.temporal.TemporalAccessor;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 import java.util.Optional;
 
 import org.apache.log4j.Logger;
@@ -19,7 +20,8 @@ public class DateUtility {
 
 	/**
 	 * With no date, today's local midnight is used. The local wall-clock time is read as if it
-	 * were UTC: at UTC+2, local midnight gives the seconds for 00:00 UTC.
+	 * were UTC: at UTC+2, local midnight gives the seconds for 00:00 UTC. The text in between is
+	 * English, whose zone names parse back in every default locale.
 	 */
 	public static long getEpochSeconds(Optional<Date> optDate) {
 
@@ -29,9 +31,9 @@ public class DateUtility {
 			if (optDate.isPresent()) {
 				inputDt = optDate.get();
 			}
-			SimpleDateFormat sdf = new SimpleDateFormat("MMM dd yyyy HH:mm:ss.SSS zzz");
+			SimpleDateFormat sdf = new SimpleDateFormat("MMM dd yyyy HH:mm:ss.SSS zzz", Locale.ENGLISH);
 			String dateStr = sdf.format(inputDt);
-			TemporalAccessor tAccessor = DateTimeFormatter.ofPattern("MMM dd yyyy HH:mm:ss.SSS zzz").parse(dateStr);
+			TemporalAccessor tAccessor = DateTimeFormatter.ofPattern("MMM dd yyyy HH:mm:ss.SSS zzz", Locale.ENGLISH).parse(dateStr);
 			ldt = LocalDateTime.from(tAccessor);
 
 		} catch (Exception ex) {

@@ -1,9 +1,9 @@
 package com.ixletro.cmn.util;
 
 import java.util.Optional;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -45,13 +45,17 @@ public class DelayableScheduledFuture {
     }
 
     public DelayableScheduledFuture(long timeout, TimeUnit timeUnit, Runnable task) {
-      this.scheduler = Executors.newSingleThreadScheduledExecutor(new DaemonThreadFactory());
+      // Its one thread ends after a second with nothing pending, so unused instances hold none.
+      ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, new DaemonThreadFactory());
+      executor.setKeepAliveTime(1, TimeUnit.SECONDS);
+      executor.allowCoreThreadTimeOut(true);
+      this.scheduler = executor;
       this.timeout = timeout;
       this.timeUnit = timeUnit;
       this.task = task;
     }
 
-    public DelayableScheduledFuture reset(final boolean mayInterruptIfRunning) {
+    public synchronized DelayableScheduledFuture reset(final boolean mayInterruptIfRunning) {
 
         // cancel(false) lets a run already in progress finish; cancel(true) interrupts it.
         Optional.ofNullable(ticket.get()).ifPresent(currentTask->{
