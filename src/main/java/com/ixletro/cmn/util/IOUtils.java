@@ -613,20 +613,6 @@ public class IOUtils
 				calcCrc = crcByte(calcCrc, (int) (flen / 256 & 0xFF));
 				calcCrc = crcByte(calcCrc, (int) (flen & 0xFF));
 			}
-			if (skipbyte > 0)
-			{
-				for (int incr = 1; incr < (skipbyte + 1); incr++)
-				{
-					try
-					{
-						filedatastr = readChars(file, 1);
-					}
-					catch (IOException e)
-					{
-						logger.error("Unable to read the characters from the file: ", e);
-					}
-				}
-			}
 			String val = null;
 			try
 			{
