@@ -238,8 +238,8 @@ public void setMergedCommandConfig(List<MergedCommandConfigVO> liMrgedCmdConfig)
 	 Optional<Integer> result = Optional.empty();
 	 try
 	 {
-	       if(getTopicInfo().get(strTopicName)!=null&&((String)getTopicInfo().get(strTopicName)).trim().length()!=0)
-	        	 result = Optional.of(new Integer((String)getTopicInfo().get(strTopicName)));
+	       if(getTopicInfo().get(strTopicName)!=null&&getTopicInfo().get(strTopicName).trim().length()!=0)
+	        	 result = Optional.of(new Integer(getTopicInfo().get(strTopicName)));
 	 }
 	 catch(Exception ex)
 	 {

@@ -54,10 +54,8 @@ public class GradientPaintForCurveBorderButton extends SynthPainter {
 				Color[] colorsGray = { Color.GRAY, Color.GRAY };
 				LinearGradientPaint lgpGray = new LinearGradientPaint(0.5F,
 						0.0F, 0.5F, h, dist, colorsGray);
-				// g2G is the same object as g2, so this gray paint replaces the gradient set
-				// above.
-				Graphics2D g2G = (Graphics2D) g;
-				g2G.setPaint(lgpGray);
+				// This gray paint replaces the gradient set above.
+				g2.setPaint(lgpGray);
 				g2.fillRoundRect(x, y, w - 3, h - 2, 30, 20);
 			}
 

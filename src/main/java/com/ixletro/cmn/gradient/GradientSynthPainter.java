@@ -119,7 +119,7 @@ public class GradientSynthPainter extends SynthPainter {
 
 			g2D.setStroke(EIGHT_STOKE);
 			g2D.setPaint(new GradientPaint(x, y, start, 0F, h, end));
-			g2D.drawPolyline(xPointsclrTime, yPointsclrTime, 4);
+			g2D.drawPolyline(xPointsclrTime, yPointsclrTime, nPointsclrTime);
 			break;
 		
 		default:
@@ -130,7 +130,7 @@ public class GradientSynthPainter extends SynthPainter {
 
 			g2D.setStroke(EIGHT_STOKE);
 			g2D.setPaint(new GradientPaint(x, y, start, 0F, h, end));
-			g2D.drawPolyline(xPoints, yPoints, 4);
+			g2D.drawPolyline(xPoints, yPoints, nPoints);
 
 			break;
 		}

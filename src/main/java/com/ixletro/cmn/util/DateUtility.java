@@ -57,7 +57,6 @@ public class DateUtility {
 		calStart.set(Calendar.MINUTE, 00);
 		calStart.set(Calendar.SECOND, 00);
 		calStart.set(Calendar.MILLISECOND, 00);
-		Date currDt = calStart.getTime();
-		return currDt;
+		return calStart.getTime();
 	}
 }

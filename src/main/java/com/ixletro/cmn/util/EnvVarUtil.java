@@ -12,9 +12,7 @@ public class EnvVarUtil {
      * @throws EnvironmentNameNotDefined
      */
     public static String getEnvironmentValue(String envName) throws EnvironmentNameNotDefined {
-        String envValue = "";
-
-        envValue = System.getenv(envName);
+        String envValue = System.getenv(envName);
         // An unset variable throws. A variable set to an empty string returns that empty string.
         if (null == envValue) {
             throw new EnvironmentNameNotDefined(null, envName);

@@ -116,8 +116,6 @@ public class IOUtils
 			Runtime runTime = Runtime.getRuntime();
 			Process subprocess = runTime.exec(command);
 			subprocess.waitFor();
-			@SuppressWarnings("unused")
-			int exitvalue = subprocess.exitValue();
 
 		}
 	}
@@ -213,8 +211,7 @@ public class IOUtils
 			// Decoded as UTF-8 regardless of the platform default charset.
 			ipsr = new InputStreamReader(is, Charset.forName("UTF-8"));
 			rd = new BufferedReader(ipsr);
-			String jsonText = readAll(rd);
-			return jsonText;
+			return readAll(rd);
 		}
 		finally
 		{
@@ -564,8 +561,7 @@ public class IOUtils
 	public static synchronized boolean validatePattern(String reqpattern, String ipAddress)
 	{
 		pattern = Pattern.compile(reqpattern);
-		boolean isMAtches = validate(ipAddress);
-		return isMAtches;
+		return validate(ipAddress);
 	}
 
 	/**
@@ -638,8 +634,7 @@ public class IOUtils
 			try
 			{
 				// A hex string that does not parse as a signed int makes the result null.
-				@SuppressWarnings("unused")
-				String singleSignedIntegerCRC = String.valueOf(Integer.parseInt(strFileCrc, 16));
+				Integer.parseInt(strFileCrc, 16);
 			}
 			catch (NumberFormatException e)
 			{

@@ -32,8 +32,7 @@ public class ImgUtil {
 	 * @return
 	 */
 	public static BufferedImage getBufferedImage(final String imagePath) {
-		BufferedImage bImage = getBufferedImage(imagePath, true, "");
-		return bImage;
+		return getBufferedImage(imagePath, true, "");
 	}
 	
 	/**

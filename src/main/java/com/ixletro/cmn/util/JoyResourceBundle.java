@@ -143,7 +143,6 @@ public class JoyResourceBundle {
 	 */
 	public static String getKey(String value) {
 		String result = NOVALUE;
-		Optional<String> voOpt = Optional.empty();
 		Set<String> set = getInstance().getResourceBundle().keySet();
 
 		// keySet order is not fixed, so when several keys share the value, the last one visited
@@ -160,9 +159,6 @@ public class JoyResourceBundle {
 					result = s;
 				}
 			}
-		}
-		if (voOpt.isPresent()) {
-			result = voOpt.get();
 		}
 		return result;
 	}

@@ -39,15 +39,15 @@ public final class PortUtil {
 	public static int getAvailabePort(String fileName) {
 		int portNumber = 0;
 		try {
-			String[] daData = readFile(fileName);
-			if (daData.length == 2) {
-				String defaultPort = daData[0];
+			String[] portData = readFile(fileName);
+			if (portData.length == 2) {
+				String defaultPort = portData[0];
 				// The default port is used only if both a TCP and a UDP socket can bind to it.
 				// Otherwise the first free port from the range is used.
 				if (isAvailable(defaultPort)) {
 					portNumber = Integer.parseInt(defaultPort);
 				} else {
-					String portRange = daData[1];
+					String portRange = portData[1];
 					List<Integer> portList = getPortList(portRange);
 					if (portList.size() != 0) {
 						portNumber = availablePort(portList);
@@ -164,12 +164,10 @@ public final class PortUtil {
 	 * @return returns availablePort
 	 */
 	private static int availablePort(List<Integer> portList) {
-		int availablePort = -1;
 		// If no listed port is free, get() throws. The caller's catch then leaves the port number
 		// at 0.
-		availablePort = portList.stream().filter(port -> isAvailable(port.intValue()))
+		return portList.stream().filter(port -> isAvailable(port.intValue()))
 				.findFirst().get();
-		return availablePort;
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class WindowHandler {
 		 * Bound once, when the interface is first used. DEFAULT_OPTIONS picks the A or W variants
 		 * of the user32 functions and how Java strings are converted for them.
 		 */
-		static User32 INSTANCE = (User32) Native.loadLibrary("user32", User32.class, W32APIOptions.DEFAULT_OPTIONS);
+		static User32 INSTANCE = Native.loadLibrary("user32", User32.class, W32APIOptions.DEFAULT_OPTIONS);
 
 		public WinDef.HWND FindWindow(String lpClassName, String lpWindowName);
 
@@ -60,9 +60,7 @@ public class WindowHandler {
 	 * Exceptions propagate from this overload.
 	 */
 	public static Optional<WinDef.HWND> findWindow(String lpClassName, String lpWindowName) {
-		WinDef.HWND hwnd = User32.INSTANCE.FindWindow(lpClassName, lpWindowName);
-		Optional<WinDef.HWND> optHwnd = Optional.ofNullable(hwnd);
-		return optHwnd;
+		return Optional.ofNullable(User32.INSTANCE.FindWindow(lpClassName, lpWindowName));
 	}
 
 	/**
@@ -70,9 +68,7 @@ public class WindowHandler {
 	 */
 	public static Optional<WinDef.HWND> findWindow(String lpWindowName) {
 		try {
-			WinDef.HWND hwnd = User32.INSTANCE.FindWindow(CLASS_NAME, lpWindowName);
-			Optional<WinDef.HWND> optHwnd = Optional.ofNullable(hwnd);
-			return optHwnd;
+			return Optional.ofNullable(User32.INSTANCE.FindWindow(CLASS_NAME, lpWindowName));
 		} catch (Exception ex) {
 			logger.error("Exception while finding the window:", ex);
 		}

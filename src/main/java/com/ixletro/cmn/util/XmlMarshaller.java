@@ -124,7 +124,7 @@ public class XmlMarshaller
 		String path = "D:\\groupnavbar.xml";
 		try
 		{
-			XmlMarshaller un = new XmlMarshaller(path, SettingsVO.class);
+			XmlMarshaller marshaller = new XmlMarshaller(path, SettingsVO.class);
 
 			SettingsVO vo = new SettingsVO();
 			List<ScreenVO> screens = new ArrayList<ScreenVO>();
@@ -146,7 +146,7 @@ public class XmlMarshaller
 			screens.add(screenOne);
 			vo.setScreens(screens);
 
-			un.doMarshal(vo);
+			marshaller.doMarshal(vo);
 
 		} catch (Exception e)
 		{

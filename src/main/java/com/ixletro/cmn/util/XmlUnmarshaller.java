@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
 public class XmlUnmarshaller
 {
 
-	private static Logger logger = Logger.getLogger(Unmarshaller.class);
+	private static Logger logger = Logger.getLogger(XmlUnmarshaller.class);
 
 	private JAXBContext jaxbContext;
 	private Unmarshaller jaxbUnmarshaller;
