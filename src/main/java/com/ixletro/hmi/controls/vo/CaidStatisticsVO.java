@@ -16,7 +16,7 @@ public class CaidStatisticsVO {
 		super();
 		// The title starts as "#####", so an entry whose title was never set still has a non-null
 		// title.
-		title = new String("#####");
+		title = "#####";
 	}
 
 	public String getTitle() {

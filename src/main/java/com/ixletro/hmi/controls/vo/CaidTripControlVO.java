@@ -72,8 +72,7 @@ public void setResponseValue(LedStatus ledBtnValue)
  * "T1@io3". A null field becomes the text "null".
  */
 public String getReqIoTopicInfo(){
-	String req =topicName+"@"+ioName;
-	return req;
+	return topicName+"@"+ioName;
 }
 /**
  * The array form of the same pair, with the topic first.

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A parameter value tagged by type. ParCurrentValueArgTag says which of realValue, longValue,
+ * A parameter value tagged by type. parCurrentValueArgTag says which of realValue, longValue,
  * boolValue, prsValue1 or prsValue2 is meant. getValue and getFormattedValue read only that field.
  */
 public class ParValueVO {
@@ -18,7 +18,7 @@ public class ParValueVO {
 	 * so change both together.
 	 */
 	@SerializedName("_d")
-	private long ParCurrentValueArgTag;
+	private long parCurrentValueArgTag;
 
 	private float realValue;
 
@@ -31,11 +31,11 @@ public class ParValueVO {
 	private int prsValue2;
 
 	public long getParCurrentValueArgTag() {
-		return ParCurrentValueArgTag;
+		return parCurrentValueArgTag;
 	}
 
 	public void setParCurrentValueArgTag(long parCurrentValueArgTag) {
-		this.ParCurrentValueArgTag = parCurrentValueArgTag;
+		this.parCurrentValueArgTag = parCurrentValueArgTag;
 	}
 
 	public long getLongValue() {
@@ -83,18 +83,12 @@ public class ParValueVO {
 	 * matches.
 	 */
 	public String getFormattedValue() {
-		String strValue = getMap().get(
-				Long.toString(ParCurrentValueArgTag));
-		return strValue;
+		return getMap().get(Long.toString(parCurrentValueArgTag));
 	}
 	
-	/**
-	 * The is*Check methods compare the tag to the literal numbers 1 to 5, not to the enum codes,
-	 * so keep them in step.
-	 */
 	public boolean isFloatValueCheck() {
 		boolean isVal = false;
-		if(ParCurrentValueArgTag == 1){
+		if(parCurrentValueArgTag == ParCurrentValueArgCode.REAL_VAL.getLongValue()){
 			isVal = true;
 		}
 		return isVal;
@@ -102,7 +96,7 @@ public class ParValueVO {
 	
 	public boolean isLongValueCheck() {
 		boolean isVal = false;
-		if(ParCurrentValueArgTag == 2){
+		if(parCurrentValueArgTag == ParCurrentValueArgCode.LONG_VAL.getLongValue()){
 			isVal = true;
 		}
 		return isVal;
@@ -110,7 +104,7 @@ public class ParValueVO {
 	
 	public boolean isBoolValueCheck() {
 		boolean isVal = false;
-		if(ParCurrentValueArgTag == 3){
+		if(parCurrentValueArgTag == ParCurrentValueArgCode.BOOL_VAL.getLongValue()){
 			isVal = true;
 		}
 		return isVal;
@@ -121,7 +115,8 @@ public class ParValueVO {
 	 */
 	public boolean isIntValueCheck() {
 		boolean isVal = false;
-		if(ParCurrentValueArgTag == 4 || ParCurrentValueArgTag == 5){
+		if(parCurrentValueArgTag == ParCurrentValueArgCode.PRS_VAL1.getLongValue()
+				|| parCurrentValueArgTag == ParCurrentValueArgCode.PRS_VAL2.getLongValue()){
 			isVal = true;
 		}
 		return isVal;
@@ -159,7 +154,7 @@ public class ParValueVO {
 		try {
 			sbValue.append("ParCurrentValueVO {")
 					.append("ParCurrentValueArgTag =")
-					.append(ParCurrentValueArgTag)
+					.append(parCurrentValueArgTag)
 					.append("; realValue =")
 					.append(realValue)
 					.append("; longValue =")
@@ -195,15 +190,15 @@ public class ParValueVO {
 	 * value throws NullPointerException for the long and real tags.
 	 */
 	public void setValue(String value) {
-		if (Long.toString(ParCurrentValueArgTag).equals(
+		if (Long.toString(parCurrentValueArgTag).equals(
 				ParamArgCode.LONG_VAL.getValue())) {
 			value = value.replaceAll("\\.0*$", "");
 			setLongValue(Long.valueOf(value));
-		} else if (Long.toString(ParCurrentValueArgTag).equals(
+		} else if (Long.toString(parCurrentValueArgTag).equals(
 				ParamArgCode.REAL_VAL.getValue())) {
 			value = checkIfBoolean(value);
 			setRealValue(Float.valueOf(value));
-		} else if (Long.toString(ParCurrentValueArgTag).equals(
+		} else if (Long.toString(parCurrentValueArgTag).equals(
 				ParamArgCode.BOOLEAN_VAL.getValue())) {
 			setBoolValue(Boolean.valueOf(value));
 		}
@@ -235,7 +230,7 @@ public class ParValueVO {
 		final int prime = 31;
 		int result = 1;
 		result = prime * result
-				+ (int) (ParCurrentValueArgTag ^ (ParCurrentValueArgTag >>> 32));
+				+ (int) (parCurrentValueArgTag ^ (parCurrentValueArgTag >>> 32));
 		result = prime * result + (boolValue ? 1231 : 1237);
 		result = prime * result + (int) (longValue ^ (longValue >>> 32));
 		result = prime * result + prsValue1;
@@ -256,7 +251,7 @@ public class ParValueVO {
 		if (getClass() != obj.getClass())
 			return false;
 		ParValueVO other = (ParValueVO) obj;
-		if (ParCurrentValueArgTag != other.ParCurrentValueArgTag)
+		if (parCurrentValueArgTag != other.parCurrentValueArgTag)
 			return false;
 		if (boolValue != other.boolValue)
 			return false;

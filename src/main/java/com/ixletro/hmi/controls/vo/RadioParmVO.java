@@ -37,8 +37,7 @@ public class RadioParmVO {
 	 * Looks up incArgTag in getMap. Returns null when the tag is neither LONG_VAL nor REAL_VAL.
 	 */
 	public String getFormattedValue(){
-		String strValue =(String) getMap().get(incArgTag);
-		return strValue;
+		return getMap().get(incArgTag);
 	}
 	
 	/**

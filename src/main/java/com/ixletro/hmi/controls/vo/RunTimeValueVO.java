@@ -74,7 +74,7 @@ public class RunTimeValueVO {
    */
   public Object getResultValue(){
     Object result =null;
-     String strResult =(String) getMap().get(this.runTimeOptionArgTag);
+     String strResult = getMap().get(this.runTimeOptionArgTag);
      if(isLongValue()){
        result = new Long(strResult);
      }else if(isRealValue()){
@@ -95,8 +95,7 @@ public class RunTimeValueVO {
   }
   
   public String getFormattedValue(){
-    String strValue =(String) getMap().get(this.runTimeOptionArgTag);
-    return strValue;
+    return getMap().get(this.runTimeOptionArgTag);
   }
   
   /**
