@@ -1,6 +1,7 @@
 package com.ixletro.cmn.util;
 
 import com.ixletro.fb2hmi.wl.standards.ColorEnum;
+import com.ixletro.hmi.cmm.theam.colors.ThemeColorConstant;
 import com.ixletro.hmi.cmm.theam.colors.ThemeConfigXMLUtil;
 
 import java.awt.Color;
@@ -63,7 +64,7 @@ public class LinearGuageConstants {
 	 * Looked up from the theme configuration once, when this class initializes; GREENCOLORHYD
 	 * repeats the same lookup.
 	 */
-	public static final Color[] GREENCOLOR = ThemeConfigXMLUtil.getGredientColorByID(2001);
+	public static final Color[] GREENCOLOR = ThemeConfigXMLUtil.getGredientColorByID(ThemeColorConstant.GREEN_GRADIENT_COLOR);
 	
 	/**
 	 * Arrays must come after the colors they use: static fields initialize in source order, and a
@@ -95,7 +96,7 @@ public class LinearGuageConstants {
 	 * Green Color for hydraulic oil color gradient
 	 */
 	
-	public static final Color[] GREENCOLORHYD = ThemeConfigXMLUtil.getGredientColorByID(2001);
+	public static final Color[] GREENCOLORHYD = ThemeConfigXMLUtil.getGredientColorByID(ThemeColorConstant.GREEN_GRADIENT_COLOR);
 	
 	
 	/**
@@ -126,7 +127,7 @@ public class LinearGuageConstants {
 	/**
 	 * Also looked up from the theme configuration once, at class initialization.
 	 */
-	public static final Color[] MIMIC_BOBBLE_COLOR = ThemeConfigXMLUtil.getGredientColorByID(2002);
+	public static final Color[] MIMIC_BOBBLE_COLOR = ThemeConfigXMLUtil.getGredientColorByID(ThemeColorConstant.BLUE_COLOR_ID);
 	public static final Color GREY_WHITE = new Color(179, 179, 179);
 	public static final Color[] GREYWHITE = {GREY_WHITE, GREY_WHITE};
 }
