@@ -23,8 +23,8 @@ public enum VfdType {
      * Unknown integers return INVALID_CODE, whose own code is -1.
      */
     public static VfdType find(int intTag) {
-        VfdType[] defaultCode = VfdType.values();
-        for (VfdType type : defaultCode) {
+        VfdType[] vfdTypes = VfdType.values();
+        for (VfdType type : vfdTypes) {
             if (type.getValue() == intTag) {
                 return type;
             }

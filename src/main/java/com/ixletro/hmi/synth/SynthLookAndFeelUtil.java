@@ -12,7 +12,7 @@ import javax.swing.plaf.synth.SynthLookAndFeel;
 import org.apache.log4j.Logger;
 
 public class SynthLookAndFeelUtil {
-	private static Logger logger = org.apache.log4j.Logger.getLogger(SynthLookAndFeelUtil.class);
+	private static Logger logger = Logger.getLogger(SynthLookAndFeelUtil.class);
 
 	// one loaded look and feel per component class name
 	private static HashMap<String, SynthLookAndFeel> cacheMap = new HashMap<String, SynthLookAndFeel>();

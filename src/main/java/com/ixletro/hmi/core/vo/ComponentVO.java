@@ -1,6 +1,7 @@
 package com.ixletro.hmi.core.vo;
 
 import com.ixletro.fb2hmi.wl.standards.ColorEnum;
+import com.ixletro.hmi.cmm.theam.colors.ThemeColorConstant;
 import com.ixletro.hmi.cmm.theam.colors.ThemeConfigXMLUtil;
 
 import java.awt.Color;
@@ -68,9 +69,9 @@ public class ComponentVO {
             bgColor[1] = ColorEnum.FAIL.getColor();
         } else {
             if (numAlarms == 0 && numWarnings == 0) {
-                // With no alarms and no warnings, both entries use theme color id 1000.
-                bgColor[0] = ThemeConfigXMLUtil.getColorByID(1000);
-                bgColor[1] = ThemeConfigXMLUtil.getColorByID(1000);
+                // With no alarms and no warnings, both entries use the theme green.
+                bgColor[0] = ThemeConfigXMLUtil.getColorByID(ThemeColorConstant.GREEN_COLOR_FOR_CAN_MCT);
+                bgColor[1] = ThemeConfigXMLUtil.getColorByID(ThemeColorConstant.GREEN_COLOR_FOR_CAN_MCT);
             } else if (numAlarms > 0) {
                 bgColor[0] = ColorEnum.FAIL.getColor();
                 bgColor[1] = ColorEnum.FAIL.getColor();

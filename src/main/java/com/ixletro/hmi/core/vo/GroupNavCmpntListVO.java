@@ -36,9 +36,9 @@ public class GroupNavCmpntListVO {
 		return rslt;
 	}
 	
-	public Optional<GroupNavCmpntScreenVO> getScreen(long ParentCmpntId, long cmpntIdx) {
+	public Optional<GroupNavCmpntScreenVO> getScreen(long parentCmpntId, long cmpntIdx) {
 		Optional<GroupNavCmpntScreenVO> optScreen = Optional.empty();
-		Optional<GroupNavCmpntVO> optGrp=getGroup(ParentCmpntId);
+		Optional<GroupNavCmpntVO> optGrp=getGroup(parentCmpntId);
 		if(optGrp.isPresent()){
 			optScreen = optGrp.get().getScreen(cmpntIdx);
 		}
